@@ -1,0 +1,12 @@
+package ir.elriria.elriria;
+
+import anywheresoftware.b4a.B4AActivity;
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+public class setting extends B4AActivity {
+
+public String  _activity_create(boolean _firsttime) throws Exception{
+LayoutBuilder.LoadLayout(activityBA,"settings");
+return "";
+}
+}
