@@ -25,6 +25,17 @@ public class AppTest {
         assertEquals(menu0.class.getName(), next.getComponent().getClassName());
     }
 
+    @Test
+    public void menu0ButtonsOpenTheirScreens() {
+        Activity menu = Robolectric.buildActivity(menu0.class).setup().get();
+        Class<?>[] screens = {menu1.class, menu2.class, menu3.class, menu4.class, menu5.class, about.class, setting.class};
+        for (Class<?> screen : screens) {
+            String name = screen.getSimpleName();
+            menu.getWindow().getDecorView().findViewWithTag("btn_" + name).performClick();
+            assertEquals(name, screen.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
     /** Designed at 320 x 480 dip, scaled by 1 + 0.3 * ((480 + 800) / 800 - 1) = 1.18, then centred. */
     @Test
     public void menu0AndSettingCentreTheirPanelsAfterScaling() {
