@@ -27,7 +27,7 @@ public class LayoutBuilder {
      * the activity's field _name, its click raises the sub name_click (a list row's, name_itemclick
      * with the row's position and value), then designerscripts.LS_NAME lays the views out.
      */
-    public static LinkedHashMap<String, ViewWrapperAndAnchor> LoadLayout(BA ba, String name) throws Exception {
+    public static void LoadLayout(BA ba, String name) throws Exception {
         Activity activity = (Activity) ba.target;
         View root = activity.getLayoutInflater().inflate(
                 activity.getResources().getIdentifier(name, "layout", activity.getPackageName()), null);
@@ -41,7 +41,6 @@ public class LayoutBuilder {
         Class.forName(activity.getPackageName() + ".designerscripts.LS_" + name)
                 .getMethod("LS_general", LinkedHashMap.class, int.class, int.class, float.class)
                 .invoke(null, views, width, height, density);
-        return views;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

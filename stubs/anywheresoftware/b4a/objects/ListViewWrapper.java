@@ -17,7 +17,7 @@ public class ListViewWrapper extends ViewWrapper<ListView> {
     }
 
     public static class Row {
-        public final CharSequence text;
+        private final CharSequence text;
         public final Object value;
 
         Row(CharSequence text, Object value) {
