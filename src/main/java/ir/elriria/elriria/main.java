@@ -8,7 +8,7 @@ public anywheresoftware.b4a.keywords.Common __c = null;
 
 public String  _activity_create(boolean _firsttime) throws Exception{
 LayoutBuilder.LoadLayout(activityBA,"splash");
-__c.StartActivity(activityBA,(Object)(ir.elriria.elriria.menu0.class));
+__c.StartActivity(activityBA,ir.elriria.elriria.menu0.class);
 return "";
 }
 }

@@ -11,31 +11,31 @@ LayoutBuilder.LoadLayout(activityBA,"menu0");
 return "";
 }
 public String  _btn_menu1_click() throws Exception{
-__c.StartActivity(activityBA,(Object)(ir.elriria.elriria.menu1.class));
+__c.StartActivity(activityBA,ir.elriria.elriria.menu1.class);
 return "";
 }
 public String  _btn_menu2_click() throws Exception{
-__c.StartActivity(activityBA,(Object)(ir.elriria.elriria.menu2.class));
+__c.StartActivity(activityBA,ir.elriria.elriria.menu2.class);
 return "";
 }
 public String  _btn_menu3_click() throws Exception{
-__c.StartActivity(activityBA,(Object)(ir.elriria.elriria.menu3.class));
+__c.StartActivity(activityBA,ir.elriria.elriria.menu3.class);
 return "";
 }
 public String  _btn_menu4_click() throws Exception{
-__c.StartActivity(activityBA,(Object)(ir.elriria.elriria.menu4.class));
+__c.StartActivity(activityBA,ir.elriria.elriria.menu4.class);
 return "";
 }
 public String  _btn_menu5_click() throws Exception{
-__c.StartActivity(activityBA,(Object)(ir.elriria.elriria.menu5.class));
+__c.StartActivity(activityBA,ir.elriria.elriria.menu5.class);
 return "";
 }
 public String  _btn_about_click() throws Exception{
-__c.StartActivity(activityBA,(Object)(ir.elriria.elriria.about.class));
+__c.StartActivity(activityBA,ir.elriria.elriria.about.class);
 return "";
 }
 public String  _btn_setting_click() throws Exception{
-__c.StartActivity(activityBA,(Object)(ir.elriria.elriria.setting.class));
+__c.StartActivity(activityBA,ir.elriria.elriria.setting.class);
 return "";
 }
 }

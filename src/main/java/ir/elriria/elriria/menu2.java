@@ -17,7 +17,7 @@ return "";
 }
 public String  _listview2_itemclick(int _position,Object _value) throws Exception{
 ir.elriria.elriria.context2._id = (int)(_value);
-__c.StartActivity(activityBA,(Object)(ir.elriria.elriria.context2.class));
+__c.StartActivity(activityBA,ir.elriria.elriria.context2.class);
 return "";
 }
 }

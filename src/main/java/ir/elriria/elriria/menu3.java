@@ -17,7 +17,7 @@ return "";
 }
 public String  _listview3_itemclick(int _position,Object _value) throws Exception{
 ir.elriria.elriria.context3._id = (int)(_value);
-__c.StartActivity(activityBA,(Object)(ir.elriria.elriria.context3.class));
+__c.StartActivity(activityBA,ir.elriria.elriria.context3.class);
 return "";
 }
 }

@@ -17,7 +17,7 @@ return "";
 }
 public String  _listview4_itemclick(int _position,Object _value) throws Exception{
 ir.elriria.elriria.context4._id = (int)(_value);
-__c.StartActivity(activityBA,(Object)(ir.elriria.elriria.context4.class));
+__c.StartActivity(activityBA,ir.elriria.elriria.context4.class);
 return "";
 }
 }

@@ -17,7 +17,7 @@ return "";
 }
 public String  _listview5_itemclick(int _position,Object _value) throws Exception{
 ir.elriria.elriria.context5._id = (int)(_value);
-__c.StartActivity(activityBA,(Object)(ir.elriria.elriria.context5.class));
+__c.StartActivity(activityBA,ir.elriria.elriria.context5.class);
 return "";
 }
 }
