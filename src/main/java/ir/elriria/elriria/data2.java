@@ -56,7 +56,7 @@ String _g = "";
 // The int id is written into the query as digits, so id 7 gives "WHERE id =7". Only the first
 // matching row is read, and a row with this id is expected.
 _cs.setObject(_sql1.ExecQuery("SELECT context FROM tbl2 WHERE id ="+BA.NumberToString(_id)));
-_cs.setPosition((int) (0));
+_cs.setPosition(0);
 _g = _cs.GetString("context");
 // _cs is a shared field, so another query between open and close would replace this cursor.
 _cs.Close();
@@ -65,7 +65,7 @@ return _g;
 public String  _gettitle(int _id) throws Exception{
 String _t = "";
 _cs.setObject(_sql1.ExecQuery("SELECT title FROM tbl2 WHERE id ="+BA.NumberToString(_id)));
-_cs.setPosition((int) (0));
+_cs.setPosition(0);
 _t = _cs.GetString("title");
 _cs.Close();
 return _t;
@@ -96,12 +96,12 @@ _cs.setObject(_sql1.ExecQuery("SELECT id,title FROM tbl2"));
 final int step3 = 1;
 // With zero rows the limit is -1, so the loop body never runs. With 3 rows it visits positions 0,
 // 1 and 2.
-final int limit3 = (int) (_cs.getRowCount()-1);
-_i = (int) (0) ;
-for (;(step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3) ;_i = ((int)(0 + _i + step3))  ) {
+final int limit3 = _cs.getRowCount()-1;
+_i = 0;
+for (;(step3 > 0 && _i <= limit3) || (step3 < 0 && _i >= limit3) ;_i = _i + step3) {
 _cs.setPosition(_i);
 // Each list row shows the title and holds the row's id as its value.
-_listview.AddSingleLine2(BA.ObjectToCharSequence(_cs.GetString("title")),(Object)(_cs.GetInt("id")));
+_listview.AddSingleLine2(BA.ObjectToCharSequence(_cs.GetString("title")),_cs.GetInt("id"));
  }
 };
 _cs.Close();
